@@ -487,9 +487,9 @@ public class B$frame extends ModuleBody {
             result = 0;
             return result;
          // Selector 36 is the only one-argument case here that restricts its argument; it accepts
-         // only instances of B.
+         // only the Throwable that processException reports.
          case 36:
-            if (!(value1 instanceof B)) {
+            if (!(value1 instanceof Throwable)) {
                result = -786431;
                return result;
             }
@@ -2144,13 +2144,14 @@ public class B$frame extends ModuleBody {
             context.pc = 4;
             result = 0;
             return result;
+         // The checks follow the casts of apply4: Component, String, String, Object[].
          case 37:
-            if (!(value1 instanceof B)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                return result;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                   return result;
                } else {
@@ -2160,7 +2161,7 @@ public class B$frame extends ModuleBody {
                      return result;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         result = -786428;
                         return result;
                      } else {
@@ -2173,35 +2174,30 @@ public class B$frame extends ModuleBody {
                   }
                }
             }
-         // The first three arguments are checked in the same order as for selector 37. The fourth
-         // is always accepted.
+         // The first two arguments are checked as for selector 37. The third is any value, whose
+         // Scheme truth apply4 takes; the fourth must be an Object[].
          case 38:
-            if (!(value1 instanceof B)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                return result;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                   return result;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     result = -786429;
+                  context.value3 = value3;
+                  boolean fourthAccepted = value4 instanceof Object[];
+                  if (fourthAccepted) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
                      return result;
                   } else {
-                     context.value3 = value3;
-                     boolean fourthAccepted = true;
-                     if (fourthAccepted) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        result = 0;
-                        return result;
-                     } else {
-                        result = -786428;
-                        return result;
-                     }
+                     result = -786428;
+                     return result;
                   }
                }
             }
