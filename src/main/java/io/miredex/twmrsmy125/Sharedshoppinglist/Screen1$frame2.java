@@ -34,25 +34,25 @@ public class Screen1$frame2 extends ModuleBody
     return this.value;
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 17) {
+    if (method.selector == 17) {
       return resolveValue();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    if (paramModuleMethod.selector == 17)
+    if (proc.selector == 17)
     {
       // Storing the procedure and resetting pc lets the later apply0 call dispatch on selector 17;
       // returning 0 reports a match.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, context);
   }
 }

@@ -64,25 +64,25 @@ public class Screen1$frame3 extends ModuleBody
     return this.value;
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 18) {
+    if (method.selector == 18) {
       return resolveValue();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    if (paramModuleMethod.selector == 18)
+    if (proc.selector == 18)
     {
       // Records the procedure and resets pc so apply0 dispatches on selector 18; 0 reports a
       // match.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, context);
   }
 }
