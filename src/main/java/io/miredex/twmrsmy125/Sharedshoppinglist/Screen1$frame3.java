@@ -18,7 +18,7 @@ public class Screen1$frame3 extends ModuleBody
    */
   final ModuleMethod boundCheckMethod = new ModuleMethod(this, 18, null, 0);
   
-  static Object notComponentMethod()
+  static Object notConnected()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit197, Screen1.Lit202, LList.Empty, LList.Empty)), Screen1.Lit503, "not");
   }

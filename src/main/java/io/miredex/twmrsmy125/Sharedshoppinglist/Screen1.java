@@ -86,7 +86,7 @@ public class Screen1 extends Form {
       // A Package marks the local unbound until its value is set, as Kawa's letrec leaves it.
       frame.value = Screen1.class.getPackage();
       frame.value = "אין חיבור לאינטרנט";
-      if (Screen1$frame2.notComponentMethod() == Boolean.FALSE) {
+      if (Screen1$frame2.notConnected() == Boolean.FALSE) {
          return Values.empty;
       }
       return runtime.callComponentMethod(Lit1, Lit2, LList.list1(frame.boundCheckMethod.apply0()), Lit5);
@@ -99,7 +99,7 @@ public class Screen1 extends Form {
       frame.value = runtime.callYailPrimitive(runtime.string$Mnappend,
             LList.list2(runtime.get$Mnproperty.apply2(Lit77, Lit59), runtime.get$Mnproperty.apply2(Lit73, Lit59)), Lit7, "join");
       Object message;
-      if (Screen1$frame3.notComponentMethod() != Boolean.FALSE) {
+      if (Screen1$frame3.notConnected() != Boolean.FALSE) {
          message = "אין חיבור לאינטרנט";
       } else if (Screen1$frame3.processDelayed() == Boolean.FALSE) {
          message = "יש למלא שם רשימה וסיסמה";
