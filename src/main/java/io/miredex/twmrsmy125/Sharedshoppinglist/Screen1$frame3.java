@@ -45,7 +45,7 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen1.Lit73, Screen1.Lit59)), Screen1.Lit511, "is text empty?")), Screen1.Lit512, "not");
   }
   
-  static Object notAppliedNullValue()
+  static Object notInvalidName()
     throws Throwable
   {
     // The global is looked up by name on every call, then applied to the Lit77 property, and its

@@ -103,7 +103,7 @@ public class Screen1 extends Form {
          message = "אין חיבור לאינטרנט";
       } else if (Screen1$frame3.processDelayed() == Boolean.FALSE) {
          message = "יש למלא שם רשימה וסיסמה";
-      } else if (Screen1$frame3.notAppliedNullValue() == Boolean.FALSE) {
+      } else if (Screen1$frame3.notInvalidName() == Boolean.FALSE) {
          message = "שם הרשימה לא יכול להכיל . # $ [ ] /";
       } else {
          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
