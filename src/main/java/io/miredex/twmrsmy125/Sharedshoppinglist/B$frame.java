@@ -19,9 +19,8 @@ import gnu.mapping.WrongType;
 public class B$frame extends ModuleBody {
    /**
     * The instance whose methods the non-static selectors call. Static lambda selectors never read
-    * it. Every case that calls this.$main, or copies it into a local, needs it set before that
-    * call. If it is null, the result is a NullPointerException that leaves through rethrow$ as it
-    * is.
+    * it. Every case that calls this.$main needs it set before that call. If it is null, the result
+    * is a NullPointerException that leaves through rethrow$ as it is.
     */
    B $main;
 
@@ -37,8 +36,6 @@ public class B$frame extends ModuleBody {
             // Binds a symbol in the form environment. The procedure yields nothing, so the case
             // returns Values.empty, the zero-value result.
             case 26:
-               B main = this.$main;
-
                Symbol symbol;
                try {
                   // The cast is the real type check in apply2. A non-Symbol becomes WrongType
@@ -49,15 +46,13 @@ public class B$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               main.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             // Selector 27 is reachable with two arguments here and with one argument in apply1.
             // Both forms cast the first argument to Symbol, and both match methods check it. A
             // change to one arity's check must be made in the other as well.
             case 27:
-               B lookupMain = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -65,13 +60,11 @@ public class B$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupMain.lookupInFormEnvironment(lookupSymbol, arg2);
+               result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                break;
             // Same Symbol rule as selector 26. The second argument is stored as given, with no
             // conversion.
             case 30:
-               B globalMain = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -79,7 +72,7 @@ public class B$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalMain.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                result = Values.empty;
                break;
             // Unlike 26, 27 and 30, these selectors take any two objects. There is no cast here
@@ -314,8 +307,6 @@ public class B$frame extends ModuleBody {
             // One-argument form of selector 27; the two-argument form is in apply2. Both need the
             // same Symbol rule in their match methods.
             case 27:
-               B lookupMain = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -323,11 +314,9 @@ public class B$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupMain.lookupInFormEnvironment(lookupSymbol);
+               result = this.$main.lookupInFormEnvironment(lookupSymbol);
                break;
             case 29:
-               B main = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -338,7 +327,7 @@ public class B$frame extends ModuleBody {
                // Returns the shared Boolean.TRUE or Boolean.FALSE and never a new Boolean. This
                // frame tests for false by identity (see the generic event case in apply4), and
                // there a freshly made false Boolean would count as true.
-               result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 34:
                this.$main.addToFormDoAfterCreation(arg1);
@@ -2030,8 +2019,6 @@ public class B$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 37:
-               B main = this.$main;
-
                Component component;
                // Each argument is cast in turn. A failure reports its 1-based position (1 to 4)
                // under the name dispatchEvent, so the first bad argument is the one reported.
@@ -2067,11 +2054,9 @@ public class B$frame extends ModuleBody {
 
                // The result is boxed into the shared Boolean constants for the same reason:
                // identity tests against Boolean.FALSE only work with those objects.
-               result = main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 38:
-               B genericMain = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -2086,14 +2071,10 @@ public class B$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               try {
-                  // Scheme truth applies here: only the Boolean.FALSE object counts as false. Any
-                  // other value gives true, including null and a Boolean(false) that is not that
-                  // same object.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truth applies here: only the Boolean.FALSE object counts as false. Any
+               // other value gives true, including null and a Boolean(false) that is not that
+               // same object.
+               notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   eventArgs = (Object[])arg4;
@@ -2102,7 +2083,7 @@ public class B$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent returns nothing, so Values.empty serves as the result.
-               genericMain.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, eventArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, eventArgs);
                result = Values.empty;
                break;
             case 54:
@@ -2188,8 +2169,7 @@ public class B$frame extends ModuleBody {
                } else {
                   context.value2 = value2;
                   context.value3 = value3;
-                  boolean fourthAccepted = value4 instanceof Object[];
-                  if (fourthAccepted) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
